@@ -1,5 +1,7 @@
 package app.work;
 
+import java.util.Objects;
+
 public final class NullChecks {
     private NullChecks() {
     }
@@ -17,6 +19,6 @@ public final class NullChecks {
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return Objects.equals(a, b);
     }
 }
