@@ -27,7 +27,6 @@ public abstract class LogUtils {
             // The trailing space keeps every unit three characters wide so columns line up.
             text = ((nanos + 500000000) / 1000000000) + " s ";
         }
-        Formats formats = Formats.INSTANCE;
         // Right-aligns to six characters; longer text is not cut.
         String padded = String.format("%6s", Arrays.copyOf(new Object[]{text}, 1));
         NullChecks.checkNotNullExpressionValue(padded, "java.lang.String.format(format, *args)");
@@ -37,7 +36,6 @@ public abstract class LogUtils {
     public static final void logWorkDetail(WorkRequest workRequest, WorkItem workItem, String worker) {
         Logger logger = WorkRunner.Companion.getLogger();
         String itemName = workItem.getName();
-        Formats formats = Formats.INSTANCE;
         // Left-aligns the worker in 22 columns; longer names shift the rest of the line.
         String paddedWorker = String.format("%-22s", Arrays.copyOf(new Object[]{worker}, 1));
         NullChecks.checkNotNullExpressionValue(paddedWorker, "java.lang.String.format(format, *args)");
