@@ -1,6 +1,5 @@
 package app.work;
 
-import java.util.Arrays;
 import java.util.logging.Logger;
 
 public abstract class LogUtils {
@@ -28,17 +27,14 @@ public abstract class LogUtils {
             text = ((nanos + 500000000) / 1000000000) + " s ";
         }
         // Right-aligns to six characters; longer text is not cut.
-        String padded = String.format("%6s", Arrays.copyOf(new Object[]{text}, 1));
-        NullChecks.checkNotNullExpressionValue(padded, "java.lang.String.format(format, *args)");
-        return padded;
+        return String.format("%6s", text);
     }
 
     public static final void logWorkDetail(WorkRequest workRequest, WorkItem workItem, String worker) {
         Logger logger = WorkRunner.Companion.getLogger();
         String itemName = workItem.getName();
         // Left-aligns the worker in 22 columns; longer names shift the rest of the line.
-        String paddedWorker = String.format("%-22s", Arrays.copyOf(new Object[]{worker}, 1));
-        NullChecks.checkNotNullExpressionValue(paddedWorker, "java.lang.String.format(format, *args)");
+        String paddedWorker = String.format("%-22s", worker);
         logger.fine(itemName + " " + paddedWorker + ": " + workRequest.getName());
     }
 }
