@@ -26,42 +26,39 @@ public abstract class ProductConfig {
 
     public static String[] getTierIds() {
         // A new array is built on every call, so writing to it leaves TIERS untouched.
-        String[] strArr = new String[TIERS.length];
+        String[] tierIds = new String[TIERS.length];
         int i = 0;
         while (true) {
-            ProductInfo[] productInfoArr = TIERS;
-            if (i >= productInfoArr.length) {
-                return strArr;
+            if (i >= TIERS.length) {
+                return tierIds;
             }
-            strArr[i] = productInfoArr[i].getProductId();
+            tierIds[i] = TIERS[i].getProductId();
             i++;
         }
     }
 
     public static int[] getTierAmounts() {
         // Parallel to getTierIds: amounts 10, 20 and 30 line up with the three tier ids.
-        int[] iArr = new int[TIERS.length];
+        int[] tierAmounts = new int[TIERS.length];
         int i = 0;
         while (true) {
-            ProductInfo[] productInfoArr = TIERS;
-            if (i >= productInfoArr.length) {
-                return iArr;
+            if (i >= TIERS.length) {
+                return tierAmounts;
             }
-            iArr[i] = productInfoArr[i].getAmount();
+            tierAmounts[i] = TIERS[i].getAmount();
             i++;
         }
     }
 
     public static String[] getDonationIds() {
         // Keeps DONATIONS order and builds a new array on every call.
-        String[] strArr = new String[DONATIONS.length];
+        String[] donationIds = new String[DONATIONS.length];
         int i = 0;
         while (true) {
-            ProductInfo[] productInfoArr = DONATIONS;
-            if (i >= productInfoArr.length) {
-                return strArr;
+            if (i >= DONATIONS.length) {
+                return donationIds;
             }
-            strArr[i] = productInfoArr[i].getProductId();
+            donationIds[i] = DONATIONS[i].getProductId();
             i++;
         }
     }
